@@ -18,6 +18,7 @@ import com.selmevo.driverrouteoptimise.R;
 import com.selmevo.driverrouteoptimise.adapters.InvoiceListRecyclerAdapter;
 import com.selmevo.driverrouteoptimise.models.LoginRequest;
 import com.selmevo.driverrouteoptimise.models.login.LoginResponse;
+import com.selmevo.driverrouteoptimise.models.login.MItem2;
 import com.selmevo.driverrouteoptimise.utils.MyProgressBar;
 import com.selmevo.driverrouteoptimise.utils.SharedPref;
 import com.selmevo.driverrouteoptimise.utils.UserApplication;
@@ -60,7 +61,7 @@ public class ListInvoiceActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         progressBar = new MyProgressBar(this);
 
-        listAdapter = new InvoiceListRecyclerAdapter(this, new ArrayList<LoginResponse>());
+        listAdapter = new InvoiceListRecyclerAdapter(this, new ArrayList<MItem2>());
         recyclerView.setAdapter(listAdapter);
 
         progressBar.showDialog();

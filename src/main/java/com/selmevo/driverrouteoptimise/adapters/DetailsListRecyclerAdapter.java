@@ -107,6 +107,7 @@ public class DetailsListRecyclerAdapter extends RecyclerView.Adapter<DetailsList
                     Intent intent = InvoiceDetailsActivity.getIntent(context);
                     intent.putExtra("ScreenFlag", screenFlag);
                     intent.putExtra("invoice", data.get(position).getInvoiceNo());
+                    intent.putExtra("OrderSno", data.get(position).getOrderSno());
                     context.startActivity(intent);
                 }else {
                     if (holder.checkbox.isChecked()){

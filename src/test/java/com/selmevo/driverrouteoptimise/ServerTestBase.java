@@ -1,0 +1,76 @@
+package com.selmevo.driverrouteoptimise;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+
+import com.selmevo.driverrouteoptimise.utils.SharedPref;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.URI;
+import java.util.function.BooleanSupplier;
+
+import stubserver.ApprovalServer;
+
+/**
+ * Runs each test against a fresh server stand-in at the app's own base_url setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ServerTestBase {
+
+    protected Application app;
+    protected ApprovalServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = ApprovalServer.start(URI.create(app.getString(R.string.base_url)), ApprovalServer.DATA);
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** What a sign-in of user 101 (ravi) keeps. */
+    protected void signedIn() {
+        SharedPref pref = SharedPref.getInstance(app);
+        pref.setBoolean("isloggedin", true);
+        pref.setString("username", "ravi");
+        pref.setString("password", "ravi@123");
+        pref.setString("usersno", "101");
+    }
+
+    /** Runs the main looper, where Retrofit delivers its replies, until the condition holds. */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Lays out a view as on a 1080x1920 screen, so a RecyclerView binds its rows. */
+    protected static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+}
