@@ -67,10 +67,10 @@ public abstract class ServerTestBase {
         }
     }
 
-    /** Lays out a view as on a 1080x1920 screen, so a RecyclerView binds its rows. */
+    /** Lays out a view on a screen tall enough for every row, so a RecyclerView binds them all. */
     protected static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
+                View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 10000);
     }
 }
