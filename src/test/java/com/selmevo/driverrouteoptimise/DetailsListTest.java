@@ -23,6 +23,7 @@ import com.selmevo.driverrouteoptimise.utils.UserApplication;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -71,6 +72,10 @@ public class DetailsListTest extends ServerTestBase {
             orders.add(invoice.getOrderSno());
         }
         return orders;
+    }
+
+    private boolean checked(int index) {
+        return ((CheckBox) row(index).findViewById(R.id.checkbox)).isChecked();
     }
 
     private void decide(int button, String toast) {
@@ -127,8 +132,12 @@ public class DetailsListTest extends ServerTestBase {
         assertEquals(List.of("INV-CD34"), shownInvoices());
         search.setText("31");
         assertEquals(List.of("INV-GH78"), shownInvoices());
+        search.setText("ef");
+        assertEquals(List.of("INV-EF56"), shownInvoices());
         search.setText("inv-");
         assertEquals(4, shownInvoices().size());
+        // The first row has an origin, though the row that stood there a moment ago had none.
+        assertEquals(View.VISIBLE, row(0).findViewById(R.id.origintxtlyt).getVisibility());
     }
 
     @Test
@@ -150,6 +159,64 @@ public class DetailsListTest extends ServerTestBase {
         assertEquals("A", server.decision("MOTP", "5001").get("ApprovalFlag").getAsString());
         assertEquals("101", server.decision("MOTP", "5002").get("Creopr").getAsString());
         assertEquals(List.of("5003", "5004"), awaiting());
+    }
+
+    @Test
+    public void checksSurviveASearchThatHidesTheirRows() throws Exception {
+        openLoaded(4);
+        row(0).performLongClick();
+        row(1).performClick();
+        EditText search = activity.findViewById(R.id.search_edittext);
+
+        search.setText("gh");
+        assertEquals(List.of("INV-GH78"), shownInvoices());
+        assertFalse(checked(0));
+        search.setText("");
+        assertTrue(checked(0));
+        assertTrue(checked(1));
+        assertFalse(checked(2));
+        decide(R.id.saveholdbtn, "Hold Successfully!");
+
+        assertEquals(List.of("5003", "5004"), awaiting());
+    }
+
+    @Test
+    public void refreshDropsTheEarlierSelection() throws Exception {
+        openLoaded(4);
+        row(0).performLongClick();
+        row(1).performClick();
+
+        pullToRefresh(activity.findViewById(R.id.swipetorefresh));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(checked(0));
+        assertFalse(checked(1));
+        row(2).performClick();
+        decide(R.id.savebtn, "Data Saved Successfully!");
+
+        assertEquals(List.of("5001", "5002", "5004"), awaiting());
+    }
+
+    @Test
+    public void nothingCheckedOrASaveThatFailsIsSaidAndKeepsTheScreen() throws Exception {
+        openLoaded(4);
+        row(0).performLongClick();
+        row(0).performClick();
+
+        activity.findViewById(R.id.savebtn).performClick();
+        assertEquals("Please select an invoice", ShadowToast.getTextOfLatestToast());
+
+        // Another approver decides 5002 first, so the server refuses it.
+        row(1).performClick();
+        decidedElsewhere("MOTP", "5002");
+        activity.findViewById(R.id.savebtn).performClick();
+        waitFor(() -> "Something went wrong!".equals(ShadowToast.getTextOfLatestToast()));
+
+        ShadowToast.reset();
+        server.stop();
+        activity.findViewById(R.id.saverejectbtn).performClick();
+        waitFor(() -> "Something went wrong!".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.isFinishing());
+        assertTrue(checked(1));
     }
 
     @Test
@@ -192,6 +259,16 @@ public class DetailsListTest extends ServerTestBase {
         assertTrue(((TextView) cardHint.getChildAt(0)).getText().toString().startsWith("Click this card"));
 
         openLoaded(4);
+        assertNull(hint());
+    }
+
+    @Test
+    public void withOneCardTheSecondHintIsLeftOut() {
+        open("101", "MOTR");
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        layout(rows);
+
+        hint().performClick();
         assertNull(hint());
     }
 }

@@ -17,6 +17,7 @@ import com.selmevo.driverrouteoptimise.activities.InvoiceDetailsActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class InvoiceDetailsTest extends ServerTestBase {
@@ -79,6 +80,39 @@ public class InvoiceDetailsTest extends ServerTestBase {
 
         waitFor(() -> "Something went wrong!".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void savingAnInvoiceNoLongerListedSaysNoDataAndSendsNothing() throws Exception {
+        signedIn();
+        decidedElsewhere("MOTP", "5002");
+        activity = Robolectric.buildActivity(InvoiceDetailsActivity.class, new Intent(app, InvoiceDetailsActivity.class)
+                .putExtra("ScreenFlag", "MOTP").putExtra("invoice", "INV-CD34").putExtra("OrderSno", "5002"))
+                .setup().get();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+
+        ((EditText) activity.findViewById(R.id.remarksedittext)).setText("Rate agreed");
+        activity.findViewById(R.id.savebtn).performClick();
+
+        assertEquals("No Data Available", ShadowToast.getTextOfLatestToast());
+        assertEquals("", server.decision("MOTP", "5002").get("Remarks").getAsString());
+    }
+
+    @Test
+    public void aSaveTheServerRefusesOrNeverGetsIsSaidAndKeepsTheScreen() throws Exception {
+        openLoaded("INV-CD34");
+        ((EditText) activity.findViewById(R.id.remarksedittext)).setText("Rate agreed");
+
+        // Another approver decides 5002 first, so the server refuses it.
+        decidedElsewhere("MOTP", "5002");
+        activity.findViewById(R.id.savebtn).performClick();
+        waitFor(() -> "Something went wrong!".equals(ShadowToast.getTextOfLatestToast()));
+
+        ShadowToast.reset();
+        server.stop();
+        activity.findViewById(R.id.saveholdbtn).performClick();
+        waitFor(() -> "Something went wrong!".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.isFinishing());
     }
 
     @Test

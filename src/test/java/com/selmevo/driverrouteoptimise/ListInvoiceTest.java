@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
-import android.support.v4.widget.SwipeRefreshLayout;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -15,18 +15,11 @@ import android.widget.TextView;
 
 import com.selmevo.driverrouteoptimise.activities.ListInvoiceActivity;
 import com.selmevo.driverrouteoptimise.activities.SigninActivity;
-import com.selmevo.driverrouteoptimise.models.save.MOTChangeApproval;
-import com.selmevo.driverrouteoptimise.models.save.MOTSaveDet;
-import com.selmevo.driverrouteoptimise.models.save.SaveRequest;
 import com.selmevo.driverrouteoptimise.utils.SharedPref;
-import com.selmevo.driverrouteoptimise.utils.UserApplication;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-
-import java.lang.reflect.Field;
-import java.util.Collections;
 
 public class ListInvoiceTest extends ServerTestBase {
 
@@ -65,22 +58,28 @@ public class ListInvoiceTest extends ServerTestBase {
     @Test
     public void swipeToRefreshReloadsTheCounts() throws Exception {
         waitForLabels("Pending (4) ", "Reinitiated (1) ");
-        MOTChangeApproval header = new MOTChangeApproval();
-        header.setApprovalFlag("A");
-        header.setScreenFlag("MOTR");
-        MOTSaveDet detail = new MOTSaveDet();
-        detail.setOrderSno("6001");
-        SaveRequest request = new SaveRequest();
-        request.setMOTChangeApproval(header);
-        request.setMOTSaveDet(Collections.singletonList(detail));
-        assertEquals(200, UserApplication.create(app).getService().saveDetails(request).execute().code());
+        decidedElsewhere("MOTR", "6001");
 
-        SwipeRefreshLayout swipe = activity.findViewById(R.id.swipetorefresh);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        pullToRefresh(activity.findViewById(R.id.swipetorefresh));
 
         waitForLabels("Pending (4) ", "Reinitiated (0) ");
+    }
+
+    @Test
+    public void aRebindBeforeTheCountArrivesShowsOneCount() throws Exception {
+        waitForLabels("Pending (4) ", "Reinitiated (1) ");
+
+        // Each rebind asks again; both replies come after the second.
+        for (int i = 0; i < 2; i++) {
+            cards.getAdapter().notifyDataSetChanged();
+            layout(cards);
+        }
+        waitForLabels("Pending (4) ", "Reinitiated (1) ");
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Pending (4) ", label(0));
+        assertEquals("Reinitiated (1) ", label(1));
     }
 
     @Test

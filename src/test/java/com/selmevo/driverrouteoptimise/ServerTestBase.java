@@ -1,13 +1,19 @@
 package com.selmevo.driverrouteoptimise;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 
+import com.selmevo.driverrouteoptimise.models.save.MOTChangeApproval;
+import com.selmevo.driverrouteoptimise.models.save.MOTSaveDet;
+import com.selmevo.driverrouteoptimise.models.save.SaveRequest;
 import com.selmevo.driverrouteoptimise.utils.SharedPref;
+import com.selmevo.driverrouteoptimise.utils.UserApplication;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,7 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.net.URI;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import stubserver.ApprovalServer;
@@ -49,6 +57,26 @@ public abstract class ServerTestBase {
         pref.setString("username", "ravi");
         pref.setString("password", "ravi@123");
         pref.setString("usersno", "101");
+    }
+
+    /** Another approver approves an order, as the app itself sends it. */
+    protected void decidedElsewhere(String screenFlag, String orderSno) throws Exception {
+        MOTChangeApproval header = new MOTChangeApproval();
+        header.setApprovalFlag("A");
+        header.setScreenFlag(screenFlag);
+        MOTSaveDet detail = new MOTSaveDet();
+        detail.setOrderSno(orderSno);
+        SaveRequest request = new SaveRequest();
+        request.setMOTChangeApproval(header);
+        request.setMOTSaveDet(Collections.singletonList(detail));
+        assertEquals(200, UserApplication.create(app).getService().saveDetails(request).execute().code());
+    }
+
+    /** What a pull on the swipe-to-refresh layout starts. */
+    protected static void pullToRefresh(SwipeRefreshLayout swipe) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
     }
 
     /** Runs the main looper, where Retrofit delivers its replies, until the condition holds. */

@@ -84,7 +84,7 @@ public class MaterialIntroView extends FrameLayout {
 
     private void show(final Activity activity) {
         final SharedPreferences preferences = activity.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-        if (target == null || preferences.getBoolean(usageId, false)) {
+        if (preferences.getBoolean(usageId, false)) {
             return;
         }
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -245,9 +245,13 @@ public class DetailsListActivity extends AppCompatActivity implements DetailsLis
 
     /**
      * Requests the grid for the stored "usersno" and this screen's flag. Every exit path hides the
-     * progress dialog and stops the refresh spinner.
+     * progress dialog and stops the refresh spinner. The selection is dropped first, as the reply
+     * replaces the rows it holds.
      */
     private void invoiceListFetch() {
+        mListInvoiceDetGrid.clear();
+        selectallcheckbox.setChecked(false);
+        recyclerAdapter.setAllChecked(false);
 
         String flag = getIntent().getStringExtra("scflag");
         ApiServices service = UserApplication.create(this).getService();
@@ -309,10 +313,14 @@ public class DetailsListActivity extends AppCompatActivity implements DetailsLis
     }
 
     /**
-     * Builds one header plus one detail entry per selected row. Requires at least one selected
-     * row, because iterator.next() throws NoSuchElementException on an empty set.
+     * Builds one header plus one detail entry per selected row. With no row selected it only asks
+     * for one, as iterator.next() throws NoSuchElementException on an empty set.
      */
     private void saveData(final String aprvflag) {
+        if (mListInvoiceDetGrid.isEmpty()) {
+            Toast.makeText(this, "Please select an invoice", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         String flag = getIntent().getStringExtra("scflag");
         ApiServices service = UserApplication.create(this).getService();
@@ -365,8 +373,8 @@ public class DetailsListActivity extends AppCompatActivity implements DetailsLis
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     progressBar.hideDialog();
                     Log.e(TAG, "onResponse: " + response.isSuccessful());
-                    // Only a 200 shows a toast and closes the screen. Any other status or a
-                    // network failure just hides the dialog and leaves the selection in place.
+                    // Only a 200 closes the screen. Any other status or a network failure says
+                    // so and leaves the selection in place.
                     if (response.isSuccessful() && response.code() == 200) {
                         String message = "";
                         if (aprvflag.equals("A")) {
@@ -379,12 +387,15 @@ public class DetailsListActivity extends AppCompatActivity implements DetailsLis
                         Toast.makeText(DetailsListActivity.this, message, Toast.LENGTH_SHORT).show();
                         finish();
 
+                    } else {
+                        Toast.makeText(DetailsListActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                     }
                 }
 
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     progressBar.hideDialog();
+                    Toast.makeText(DetailsListActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception e) {
@@ -419,10 +430,13 @@ public class DetailsListActivity extends AppCompatActivity implements DetailsLis
 
     /**
      * Runs when the search intro is dismissed and chains a second intro on the list's child at
-     * index 1. This builder sets no listener, so the chain stops here.
+     * index 1, if the list shows one. This builder sets no listener, so the chain stops here.
      */
     @Override
     public void onUserClicked(String materialIntroViewId) {
+        if (invoiceRecyclerview.getChildAt(1) == null) {
+            return;
+        }
 
         new MaterialIntroView.Builder(this)
                 .enableDotAnimation(false)

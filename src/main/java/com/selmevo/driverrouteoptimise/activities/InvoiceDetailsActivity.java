@@ -156,6 +156,9 @@ public class InvoiceDetailsActivity extends AppCompatActivity {
                             }
                         }
 
+                    } else {
+                        Toast.makeText(InvoiceDetailsActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
+                        finish();
                     }
                 }
 
@@ -183,6 +186,10 @@ public class InvoiceDetailsActivity extends AppCompatActivity {
         SaveRequest saveReq = new SaveRequest();
 
         InvoiceDetGrid invoiceDetGrid = this.detailsDataResponse;
+        if (invoiceDetGrid == null) {
+            Toast.makeText(InvoiceDetailsActivity.this, "No Data Available", Toast.LENGTH_SHORT).show();
+            return;
+        }
         MOTChangeApproval motChangeApproval = detailsResponse.getMOTChangeApproval();
 
         com.selmevo.driverrouteoptimise.models.save.MOTChangeApproval saveObj = new com.selmevo.driverrouteoptimise.models.save.MOTChangeApproval();
@@ -229,13 +236,15 @@ public class InvoiceDetailsActivity extends AppCompatActivity {
                         }
                         Toast.makeText(InvoiceDetailsActivity.this, text, Toast.LENGTH_SHORT).show();
                         finish();
+                    } else {
+                        Toast.makeText(InvoiceDetailsActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                     }
                 }
 
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     progressBar.hideDialog();
-
+                    Toast.makeText(InvoiceDetailsActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                 }
             });
 

@@ -17,6 +17,7 @@ import com.selmevo.driverrouteoptimise.R;
 import com.selmevo.driverrouteoptimise.activities.InvoiceDetailsActivity;
 import com.selmevo.driverrouteoptimise.models.list_fetch.InvoiceDetGrid;
 
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -28,9 +29,13 @@ public class DetailsListRecyclerAdapter extends RecyclerView.Adapter<DetailsList
     private List<InvoiceDetGrid> data;
     private Context context;
     /**
-     * Check state applied to every row on each bind; set through setAllChecked.
+     * Check state of every row not in toggledRows; set through setAllChecked.
      */
     private boolean flagCheck = false;
+    /**
+     * Rows ticked or unticked one by one since the last setAllChecked, so a rebind keeps them.
+     */
+    private HashSet<InvoiceDetGrid> toggledRows = new HashSet<>();
     private String screenFlag;
     /**
      * Once set by a long press, nothing in this adapter clears it, so selection mode lasts for the
@@ -70,6 +75,7 @@ public class DetailsListRecyclerAdapter extends RecyclerView.Adapter<DetailsList
 
     public void setAllChecked(boolean valueToChange){
         flagCheck = valueToChange;
+        toggledRows.clear();
         notifyDataSetChanged();
     }
 
@@ -93,6 +99,7 @@ public class DetailsListRecyclerAdapter extends RecyclerView.Adapter<DetailsList
         // A null origin hides the origin row instead of showing empty text.
         if (data.get(position).getOrigin() != null){
             holder.origintxt.setText(data.get(position).getOrigin());
+            holder.origintxtlyt.setVisibility(View.VISIBLE);
         }else {
             holder.origintxtlyt.setVisibility(View.GONE);
         }
@@ -136,11 +143,15 @@ public class DetailsListRecyclerAdapter extends RecyclerView.Adapter<DetailsList
         });
 
         // This listener is attached before the setChecked calls below. Each bind therefore reports
-        // a select or remove for that row, and the caller can receive the same invoice more than
-        // once.
+        // that row's own state again, and the caller can receive the same invoice more than once.
         holder.checkbox.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener(){
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (isChecked != flagCheck){
+                    toggledRows.add(data.get(position));
+                }else {
+                    toggledRows.remove(data.get(position));
+                }
                 if (isChecked){
                     onItemSelected.onSelectionListener(data.get(position));
                 }else {
@@ -153,9 +164,9 @@ public class DetailsListRecyclerAdapter extends RecyclerView.Adapter<DetailsList
             holder.checkbox.setVisibility(View.VISIBLE);
         }
 
-        // Overwrites whatever check state the holder had, so individual checks are not kept across
-        // a rebind.
-        if (flagCheck){
+        // Gives the row its own state, whatever the holder showed before: flagCheck, unless the row
+        // was toggled one by one since.
+        if (flagCheck != toggledRows.contains(data.get(position))){
             holder.checkbox.setChecked(true);
         }else {
             holder.checkbox.setChecked(false);
@@ -177,8 +188,8 @@ public class DetailsListRecyclerAdapter extends RecyclerView.Adapter<DetailsList
 
 
     /**
-     * Each position gets its own view type, so a holder is only reused for the same position.
-     * Hidden origin rows and visible checkboxes do not carry over to other rows.
+     * Each position gets its own view type, so a holder is only reused for the same position,
+     * though a search can put another row there.
      */
     @Override
     public int getItemViewType(int position) {

@@ -61,7 +61,7 @@ public class InvoiceListRecyclerAdapter extends RecyclerView.Adapter<InvoiceList
     @Override
     public void onBindViewHolder(@NonNull CustomViewHolder holder, final int position) {
         // The name is set first on every bind, so the count appended later by the request starts
-        // from a plain label.
+        // from a plain label. Only the reply to the label's latest request appends to it.
         holder.screentext.setText(data.get(position).getScreenName());
         holder.screenflag.setText(data.get(position).getScreenFlag());
 
@@ -86,13 +86,14 @@ public class InvoiceListRecyclerAdapter extends RecyclerView.Adapter<InvoiceList
 
         Log.e("", "invoiceListFetch: "+scflag+"  "+SharedPref.getInstance(context).getString("usersno")  );
         final Call<ListFetchResponse> listFetchResponseCall = apiServices.changeApprovalFetch(new InvoiceFetchRequest(SharedPref.getInstance(context).getString("usersno"), scflag));
+        tv.setTag(listFetchResponseCall);
         try {
             listFetchResponseCall.enqueue(new Callback<ListFetchResponse>() {
                 @Override
                 public void onResponse(Call<ListFetchResponse> call, Response<ListFetchResponse> response) {
                     // isSuccessful accepts any 2xx status, but this also requires exactly 200, so
                     // other 2xx replies leave the label without a count.
-                    if (response.isSuccessful() && response.code()==200){
+                    if (response.isSuccessful() && response.code()==200 && tv.getTag() == listFetchResponseCall){
                         if (response.body().getInvoiceDetGrid() != null){
                             if (response.body().getInvoiceDetGrid().size()>0){
                                 // For example, "Pending" with 3 rows becomes "Pending (3) ". Here
