@@ -38,6 +38,13 @@ public class InvoiceDetailsTest extends ServerTestBase {
         activity = Robolectric.buildActivity(InvoiceDetailsActivity.class, next).setup().get();
     }
 
+    /** Opens the details of INV-CD34 (order 5002) with the extras a tapped row passes. */
+    private void openInvoiceCD34Directly() {
+        activity = Robolectric.buildActivity(InvoiceDetailsActivity.class, new Intent(app, InvoiceDetailsActivity.class)
+                .putExtra("ScreenFlag", "MOTP").putExtra("invoice", "INV-CD34").putExtra("OrderSno", "5002"))
+                .setup().get();
+    }
+
     private String text(int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -74,9 +81,7 @@ public class InvoiceDetailsTest extends ServerTestBase {
     public void serverDownSaysSomethingWentWrongAndCloses() {
         signedIn();
         server.stop();
-        activity = Robolectric.buildActivity(InvoiceDetailsActivity.class, new Intent(app, InvoiceDetailsActivity.class)
-                .putExtra("ScreenFlag", "MOTP").putExtra("invoice", "INV-CD34").putExtra("OrderSno", "5002"))
-                .setup().get();
+        openInvoiceCD34Directly();
 
         waitFor(() -> "Something went wrong!".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(activity.isFinishing());
@@ -86,9 +91,7 @@ public class InvoiceDetailsTest extends ServerTestBase {
     public void savingAnInvoiceNoLongerListedSaysNoDataAndSendsNothing() throws Exception {
         signedIn();
         decidedElsewhere("MOTP", "5002");
-        activity = Robolectric.buildActivity(InvoiceDetailsActivity.class, new Intent(app, InvoiceDetailsActivity.class)
-                .putExtra("ScreenFlag", "MOTP").putExtra("invoice", "INV-CD34").putExtra("OrderSno", "5002"))
-                .setup().get();
+        openInvoiceCD34Directly();
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
 
         ((EditText) activity.findViewById(R.id.remarksedittext)).setText("Rate agreed");
