@@ -90,23 +90,23 @@ public class DetailsListActivity extends AppCompatActivity implements DetailsLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_details_list);
         //set Recycler View
-        invoiceRecyclerview = (RecyclerView) findViewById(R.id.invoice_recyclerview);
+        invoiceRecyclerview = findViewById(R.id.invoice_recyclerview);
         invoiceRecyclerview.setLayoutManager(new LinearLayoutManager(this));
 
         progressBar = new MyProgressBar(this);
 
-        swipetorefresh = (SwipeRefreshLayout) findViewById(R.id.swipetorefresh);
-        nodetailstxt = (TextView) findViewById(R.id.nodetailstxt);
-        serchEditText = (EditText) findViewById(R.id.search_edittext);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        swipetorefresh = findViewById(R.id.swipetorefresh);
+        nodetailstxt = findViewById(R.id.nodetailstxt);
+        serchEditText = findViewById(R.id.search_edittext);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        imghmbrg = (ImageView) toolbar.findViewById(R.id.imghmbrg);
-        saverejectbtn = (Button) findViewById(R.id.saverejectbtn);
-        saveholdbtn = (Button) findViewById(R.id.saveholdbtn);
-        savebtn = (Button) findViewById(R.id.savebtn);
-        selectallcheckbox = (CheckBox) findViewById(R.id.selectallcheckbox);
-        bottom_button_layout = (LinearLayout) findViewById(R.id.bottom_button_layout);
-        totalCount = (TextView) findViewById(R.id.total_count);
+        imghmbrg = toolbar.findViewById(R.id.imghmbrg);
+        saverejectbtn = findViewById(R.id.saverejectbtn);
+        saveholdbtn = findViewById(R.id.saveholdbtn);
+        savebtn = findViewById(R.id.savebtn);
+        selectallcheckbox = findViewById(R.id.selectallcheckbox);
+        bottom_button_layout = findViewById(R.id.bottom_button_layout);
+        totalCount = findViewById(R.id.total_count);
 
         onItemSelected = this;
 

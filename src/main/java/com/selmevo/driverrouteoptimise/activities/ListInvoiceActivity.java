@@ -53,8 +53,8 @@ public class ListInvoiceActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_invoice_list);
-        recyclerView = (RecyclerView) findViewById(R.id.podrecyclerview);
-        serchEditText = (EditText) findViewById(R.id.search_edittext);
+        recyclerView = findViewById(R.id.podrecyclerview);
+        serchEditText = findViewById(R.id.search_edittext);
         toolbar = findViewById(R.id.toolbar);
         swipetorefresh = findViewById(R.id.swipetorefresh);
         logintype = findViewById(R.id.logintype);

@@ -15,7 +15,6 @@ import com.selmevo.driverrouteoptimise.R;
 import com.selmevo.driverrouteoptimise.changelang.BaseActivity;
 import com.selmevo.driverrouteoptimise.models.LoginRequest;
 import com.selmevo.driverrouteoptimise.models.login.LoginResponse;
-import com.selmevo.driverrouteoptimise.models.login.MItem1;
 import com.selmevo.driverrouteoptimise.utils.MyProgressBar;
 import com.selmevo.driverrouteoptimise.utils.SharedPref;
 import com.selmevo.driverrouteoptimise.utils.UserApplication;
@@ -43,10 +42,10 @@ public class SigninActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_signin);
-        loginbutton = (Button)findViewById(R.id.email_sign_in_button);
-        username_Edittext = (EditText)findViewById(R.id.username);
+        loginbutton = findViewById(R.id.email_sign_in_button);
+        username_Edittext = findViewById(R.id.username);
         progressBar = new MyProgressBar(this);
-        password = (EditText)findViewById(R.id.password);
+        password = findViewById(R.id.password);
         customerRadio = findViewById(R.id.customerRadio);
         lspRadio = findViewById(R.id.lspRadio);
 
@@ -80,12 +79,12 @@ public class SigninActivity extends BaseActivity {
                     if (response.isSuccessful() && response.code() == 200){
 
                         if (response.body() != null) {
-                            if (((MItem1) response.body().getMItem1().get(0)).getLoginSts()) {
+                            if (response.body().getMItem1().get(0).getLoginSts()) {
                                 SharedPref sharedPref = SharedPref.getInstance(SigninActivity.this);
                                 sharedPref.setBoolean("isloggedin", true);
                                 sharedPref.setString("username", username);
                                 sharedPref.setString("password", password1);
-                                sharedPref.setString("usersno", ((MItem1) response.body().getMItem1().get(0)).getUserSno());
+                                sharedPref.setString("usersno", response.body().getMItem1().get(0).getUserSno());
                                 Intent intent = new Intent(SigninActivity.this, ListInvoiceActivity.class);
                                 startActivity(intent);
                                 finish();

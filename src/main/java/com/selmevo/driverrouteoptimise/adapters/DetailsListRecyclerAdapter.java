@@ -210,18 +210,18 @@ public class DetailsListRecyclerAdapter extends RecyclerView.Adapter<DetailsList
 
         public CustomViewHolder(@NonNull View itemView) {
             super(itemView);
-            invoicetext = (TextView) itemView.findViewById(R.id.invoicetext);
-            invoicedatetxt = (TextView) itemView.findViewById(R.id.invoicedatetxt);
-            customercodetxt = (TextView) itemView.findViewById(R.id.customercodetxt);
-            customernametxt = (TextView) itemView.findViewById(R.id.customernametxt);
-            distchcodetxt = (TextView) itemView.findViewById(R.id.distchcodetxt);
-            distchnametxt = (TextView) itemView.findViewById(R.id.distchnametxt);
-            invoiceinrtxt = (TextView) itemView.findViewById(R.id.invoiceinrtxt);
-            freightamttxt = (TextView) itemView.findViewById(R.id.freightamttxt);
-            cardView = (CardView) itemView.findViewById(R.id.cardview);
-            checkbox = (CheckBox)itemView.findViewById(R.id.checkbox);
-            origintxt = (TextView)itemView.findViewById(R.id.origintxt);
-            origintxtlyt = (LinearLayout)itemView.findViewById(R.id.origintxtlyt);
+            invoicetext = itemView.findViewById(R.id.invoicetext);
+            invoicedatetxt = itemView.findViewById(R.id.invoicedatetxt);
+            customercodetxt = itemView.findViewById(R.id.customercodetxt);
+            customernametxt = itemView.findViewById(R.id.customernametxt);
+            distchcodetxt = itemView.findViewById(R.id.distchcodetxt);
+            distchnametxt = itemView.findViewById(R.id.distchnametxt);
+            invoiceinrtxt = itemView.findViewById(R.id.invoiceinrtxt);
+            freightamttxt = itemView.findViewById(R.id.freightamttxt);
+            cardView = itemView.findViewById(R.id.cardview);
+            checkbox = itemView.findViewById(R.id.checkbox);
+            origintxt = itemView.findViewById(R.id.origintxt);
+            origintxtlyt = itemView.findViewById(R.id.origintxtlyt);
         }
     }
 }

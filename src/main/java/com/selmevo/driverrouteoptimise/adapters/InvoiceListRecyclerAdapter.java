@@ -158,9 +158,9 @@ public class InvoiceListRecyclerAdapter extends RecyclerView.Adapter<InvoiceList
 
         public CustomViewHolder(@NonNull View itemView) {
             super(itemView);
-            screentext = (TextView) itemView.findViewById(R.id.screentext);
-            screenflag = (TextView) itemView.findViewById(R.id.screenflag);
-            cardView = (CardView) itemView.findViewById(R.id.cardview);
+            screentext = itemView.findViewById(R.id.screentext);
+            screenflag = itemView.findViewById(R.id.screenflag);
+            cardView = itemView.findViewById(R.id.cardview);
         }
     }
 
