@@ -100,34 +100,34 @@ public class InvoiceListRecyclerAdapter extends RecyclerView.Adapter<InvoiceList
                                 // '(' is at index 8 and ')' at 10, so only "3" is coloured red.
                                 // The span uses the first '(' and ')' in the text.
                                 tv.append(" (" +response.body().getInvoiceDetGrid().size()+ ") " );
-                                String yourString = tv.getText().toString();
+                                String label = tv.getText().toString();
 
-                                int startIndexOfLink = yourString.indexOf("(");
-                                int endIndexOfLin = yourString.indexOf(")");
+                                int openParen = label.indexOf("(");
+                                int closeParen = label.indexOf(")");
 
-                                SpannableString spannableString = new SpannableString(yourString);
+                                SpannableString spannableString = new SpannableString(label);
 
                                 spannableString.setSpan(
                                         new ForegroundColorSpan(Color.RED),
-                                        startIndexOfLink+1,
-                                        endIndexOfLin,
+                                        openParen+1,
+                                        closeParen,
                                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
                                 tv.setText(spannableString);
                             }else {
                                 // An empty grid shows "(0)"; a null grid shows no count at all.
                                 tv.append(" (0) " );
-                                String yourString = tv.getText().toString();
+                                String label = tv.getText().toString();
 
-                                int startIndexOfLink = yourString.indexOf("(");
-                                int endIndexOfLin = yourString.indexOf(")");
+                                int openParen = label.indexOf("(");
+                                int closeParen = label.indexOf(")");
 
-                                SpannableString spannableString = new SpannableString(yourString);
+                                SpannableString spannableString = new SpannableString(label);
 
                                 spannableString.setSpan(
                                         new ForegroundColorSpan(Color.RED),
-                                        startIndexOfLink+1,
-                                        endIndexOfLin,
+                                        openParen+1,
+                                        closeParen,
                                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
                                 tv.setText(spannableString);
