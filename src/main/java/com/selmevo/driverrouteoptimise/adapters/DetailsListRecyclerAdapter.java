@@ -43,9 +43,9 @@ public class DetailsListRecyclerAdapter extends RecyclerView.Adapter<DetailsList
      */
     private boolean CHECKBOX_VISIBILITY = false;
     /**
-     * Row to pre-check after the long press that started selection mode; -1 means none.
+     * Row to pre-check after the long press that started selection mode; NO_POSITION means none.
      */
-    private int checkedPosition = -1;
+    private int checkedPosition = RecyclerView.NO_POSITION;
     private OnItemSelected onItemSelected;
     private CheckBox selectallcheckbox;
     private LinearLayout bottom_button_layout;
@@ -176,7 +176,7 @@ public class DetailsListRecyclerAdapter extends RecyclerView.Adapter<DetailsList
         // so this happens only on the first bind after the long press.
         if (checkedPosition == position){
             holder.checkbox.setChecked(true);
-            checkedPosition = -1;
+            checkedPosition = RecyclerView.NO_POSITION;
         }
     }
 
