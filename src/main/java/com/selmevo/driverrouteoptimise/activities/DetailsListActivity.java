@@ -193,7 +193,6 @@ public class DetailsListActivity extends AppCompatActivity implements DetailsLis
                 // Clearing the text fires onTextChanged, which refilters the old list before the
                 // new fetch replaces it.
                 serchEditText.setText("");
-                recyclerAdapter.setAllChecked(false);
                 invoiceListFetch();
             }
         });
