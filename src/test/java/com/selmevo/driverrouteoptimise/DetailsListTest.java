@@ -23,6 +23,7 @@ import com.selmevo.driverrouteoptimise.utils.UserApplication;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -246,7 +247,9 @@ public class DetailsListTest extends ServerTestBase {
         assertEquals(List.of(), awaiting());
     }
 
+    /** On a screen tall enough to show the second card, which the second hint points at. */
     @Test
+    @Config(qualifiers = "h1280dp")
     public void firstUseHintsShowOnceAndChainFromSearchToTheSecondCard() {
         openLoaded(4);
         MaterialIntroView searchHint = hint();
